@@ -1,0 +1,57 @@
+package net.mcreator.momaterials.item;
+
+import net.mcreator.momaterials.MoMaterialsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the aluminium sword; unlike the other aluminium tools it sits in
+ * ItemGroup.field_78037_j, with the armour.
+ */
+@MoMaterialsModElements.ModElement.Tag
+public class AluminumSwordItem extends MoMaterialsModElements.ModElement {
+	@ObjectHolder("mo_materials:aluminum_sword")
+	public static final Item block = null;
+	public AluminumSwordItem(MoMaterialsModElements instance) {
+		super(instance, 78);
+	}
+
+	@Override
+	public void initElements() {
+		// SwordItem takes an int damage argument; -2.3f on the base speed of 4 gives 1.7 attacks
+		// per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			// Built per call so the injected AluminumDustItem.block is used, not null.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AluminumDustItem.block, (int) (1)));
+			}
+		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("aluminum_sword"));
+	}
+
+}
