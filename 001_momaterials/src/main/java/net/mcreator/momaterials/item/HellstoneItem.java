@@ -1,0 +1,21 @@
+package net.mcreator.momaterials.item;
+
+import net.mcreator.momaterials.MoMaterialsModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoMaterialsModElements.ModElement.Tag
+public class HellstoneItem extends MoMaterialsModElements.ModElement {
+	@ObjectHolder("mo_materials:hellstone")
+	public static final Item block = null;
+	public HellstoneItem(MoMaterialsModElements instance) {
+		super(instance, 49);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("hellstone"));
+	}
+
+}
