@@ -9,10 +9,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Collectors;
@@ -21,6 +23,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -30,6 +33,12 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.Biomes;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.WorldGenRegion;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraft.world.storage.loot.LootTable;
 import net.minecraft.world.storage.loot.LootTableManager;
@@ -170,5 +179,34 @@ class MoMaterialsIT {
 				for (String layer : new String[]{"1", "2"})
 					assertNotNull(jar.getEntry("assets/mo_materials/textures/models/armor/" + material + "_layer_" + layer + ".png"), material + " layer " + layer);
 		}
+	}
+
+	/** The heights of an ore over twenty chunks, each filled with the filler below the height and decorated by the biome. */
+	static List<Integer> oreHeights(String ore, DimensionType dimension, Block filler, int height, Biome biome) {
+		List<Integer> heights = new ArrayList<>();
+		for (long seed = 0; seed < 20; seed++) {
+			WorldGenRegion world = new WorldGenRegion(dimension, filler.func_176223_P(), height);
+			biome.decorate(world, new ChunkGenerator(), new Random(seed), new BlockPos(0, 0, 0));
+			world.find(block(ore)).forEach(pos -> heights.add(pos.getY()));
+		}
+		return heights;
+	}
+
+	static void assertBetween(int lowest, int highest, List<Integer> heights) {
+		assertFalse(heights.isEmpty());
+		assertTrue(heights.stream().allMatch(y -> y >= lowest && y <= highest), heights.toString());
+	}
+
+	@Test
+	void oreVeinsGenerateInTheirDimensionsAtTheirHeightsInTheBlocksTheirFillerAccepts() {
+		assertBetween(1, 29, oreHeights("aluminum_ore", DimensionType.field_223227_a_, Blocks.field_150348_b, 64, Biomes.PLAINS));
+		assertBetween(1, 9, oreHeights("mythril_ore", DimensionType.field_223227_a_, Blocks.field_150348_b, 64, Biomes.PLAINS));
+		assertBetween(1, 9, oreHeights("hellstone_ore", DimensionType.field_223227_a_, Blocks.field_150348_b, 64, Biomes.PLAINS));
+		// The nether takes hellstone, in netherrack, but neither of the others, even in stone.
+		assertBetween(1, 9, oreHeights("hellstone_ore", DimensionType.field_223228_b_, Blocks.field_150424_aL, 128, Biomes.NETHER));
+		assertTrue(oreHeights("aluminum_ore", DimensionType.field_223228_b_, Blocks.field_150348_b, 128, Biomes.NETHER).isEmpty());
+		assertTrue(oreHeights("mythril_ore", DimensionType.field_223228_b_, Blocks.field_150348_b, 128, Biomes.NETHER).isEmpty());
+		// With stone only below y 3, the tries above land in air, which the filler never replaces.
+		assertBetween(1, 2, oreHeights("aluminum_ore", DimensionType.field_223227_a_, Blocks.field_150348_b, 3, Biomes.PLAINS));
 	}
 }
