@@ -7,13 +7,11 @@ import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	private final ItemArmor.ArmorMaterial material;
-	private final EntityEquipmentSlot armorType;
 	private final int damageReduceAmount;
 	private final float toughness;
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
-		this.armorType = slot;
 		this.damageReduceAmount = material.getDamageReductionAmount(slot);
 		this.toughness = material.getToughness();
 		func_77656_e(material.getDurability(slot));
@@ -23,10 +21,6 @@ public class ItemArmor extends Item {
 
 	public ItemArmor.ArmorMaterial getArmorMaterial() {
 		return material;
-	}
-
-	public EntityEquipmentSlot getEquipmentSlot() {
-		return armorType;
 	}
 
 	public int getDamageReduceAmount() {

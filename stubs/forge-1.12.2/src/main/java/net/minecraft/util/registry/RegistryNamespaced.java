@@ -10,8 +10,4 @@ public class RegistryNamespaced<K, V> {
 	public V func_82594_a(K key) {
 		return objects.get(key);
 	}
-
-	public void putObject(K key, V value) {
-		objects.put(key, value);
-	}
 }

@@ -9,8 +9,8 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 public class ConfiguredFeature<FC, F extends Feature<FC>> {
-	public final F feature;
-	public final FC config;
+	private final F feature;
+	private final FC config;
 
 	public ConfiguredFeature(F feature, FC config) {
 		this.feature = feature;
