@@ -78,19 +78,25 @@ public class ModLoader {
 			mod.jar.load(modClass).getConstructor().newInstance();
 		}
 		fire(mods, new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
+		applyObjectHolders(mods);
 		fire(mods, new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
+		applyObjectHolders(mods);
 		fire(mods, new FMLCommonSetupEvent());
 		ModLoadingContext.get().activeNamespace = "minecraft";
 	}
 
-	/** Posts the event on each mod's bus, then fills every object holder whose entry now exists. */
-	private static void fire(List<Container> mods, Event event) throws ReflectiveOperationException {
+	/** Posts the event on each mod's bus, with that mod active. */
+	private static void fire(List<Container> mods, Event event) {
 		for (Container mod : mods) {
 			mod.activate();
 			mod.context.getModEventBus().post(event);
 		}
-		for (Container mod : mods)
-			mod.jar.applyObjectHolders(ObjectHolder.class, ModLoader::lookup);
+	}
+
+	/** Fills every object holder of the mod jars whose entry now exists, as Forge does after a registry event. */
+	private static void applyObjectHolders(List<Container> mods) throws ReflectiveOperationException {
+		for (ModJar jar : mods.stream().map(mod -> mod.jar).distinct().toArray(ModJar[]::new))
+			jar.applyObjectHolders(ObjectHolder.class, ModLoader::lookup);
 	}
 
 	/** The entry of that name in the registry of the field's type, as Forge picks it. */
