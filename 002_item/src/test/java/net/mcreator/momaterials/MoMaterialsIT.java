@@ -125,7 +125,9 @@ class MoMaterialsIT {
 
 		ItemTool shovel = (ItemTool) item("copper_shovel");
 		assertEquals(-3f, shovel.getAttackSpeed());
-		assertEquals(2, shovel.getHarvestLevel(new ItemStack(shovel), "spade"));
+		// Forge names the shovel's tool class "shovel"; blocks that need a shovel ask for that.
+		assertEquals(Collections.singleton("shovel"), shovel.getToolClasses(new ItemStack(shovel)));
+		assertEquals(2, shovel.getHarvestLevel(new ItemStack(shovel), "shovel"));
 
 		ItemHoe hoe = (ItemHoe) item("copper_hoe");
 		assertEquals(200, hoe.getMaxDamage());

@@ -39,10 +39,10 @@ public class ItemCopperShovel extends ElementsMoMaterialsMod.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Only the "spade" key reaches callers; the 2 is dropped with the map.
+			// Only the "shovel" key reaches callers; the 2 is dropped with the map.
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("copper_shovel").setRegistryName("copper_shovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -40,10 +40,10 @@ public class ItemObsidianShovel extends ElementsMoMaterialsMod.ModElement {
 				this.field_185065_c = -2.4f;
 			}
 
-			// Only the "spade" key matters; the level 6 in the map is discarded.
+			// Only the "shovel" key matters; the level 6 in the map is discarded.
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 6);
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("obsidian_shovel").setRegistryName("obsidian_shovel")
