@@ -66,7 +66,7 @@ public class HellstoneOreBlock extends MoMaterialsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(HellstoneItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(HellstoneItem.block, 1));
 		}
 	}
 

@@ -66,7 +66,7 @@ public class MythrilOreBlock extends MoMaterialsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MythrilDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MythrilDustItem.block, 3));
 		}
 	}
 

@@ -47,7 +47,7 @@ public class AluminumPickaxeItem extends MoMaterialsModElements.ModElement {
 
 			// Built per call so the injected AluminumDustItem.block is used, not null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AluminumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluminumDustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aluminum_pickaxe"));

@@ -47,7 +47,7 @@ public class HellstoneShovelItem extends MoMaterialsModElements.ModElement {
 
 			// Built per call so the injected HellstoneItem.block is used, not null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HellstoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HellstoneItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hellstone_shovel"));

@@ -50,7 +50,7 @@ public class HellstoneSwordItem extends MoMaterialsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// HellstoneItem.block is read on each call, not when this tier object is built.
-				return Ingredient.func_193369_a(new ItemStack(HellstoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HellstoneItem.block, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("hellstone_sword"));

@@ -62,13 +62,13 @@ public class MagnesiumArmorItem extends MoMaterialsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// MagnesiumIngotItem.block is read on each call, after registration rather than
 				// when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.block, 1));
 			}
 
 			// Client-only, so this method is absent on a dedicated server and must not be reached

@@ -51,7 +51,7 @@ public class MythrilSwordItem extends MoMaterialsModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MythrilDustItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MythrilDustItem.block, 1));
 					}
 				}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("mythril_sword"));

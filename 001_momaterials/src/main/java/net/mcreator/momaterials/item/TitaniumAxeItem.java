@@ -52,7 +52,7 @@ public class TitaniumAxeItem extends MoMaterialsModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The Ingredient is rebuilt on every call rather than at construction, so
 						// TitaniumIngotItem.block is already injected when repairs are checked.
-						return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 					}
 				}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_axe"));

@@ -52,7 +52,7 @@ public class TitaniumHoeItem extends MoMaterialsModElements.ModElement {
 						// This is built on each call, so the ingredient reads the injected
 						// TitaniumIngotItem.block rather than the null it holds before
 						// registration.
-						return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_hoe"));

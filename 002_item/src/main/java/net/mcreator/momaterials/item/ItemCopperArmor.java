@@ -44,7 +44,7 @@ public class ItemCopperArmor extends ElementsMoMaterialsMod.ModElement {
 		// helmet 2. Durability is 15 times the vanilla per-slot base, e.g. helmet 11 × 15 = 165
 		// and chest 16 × 15 = 240.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COPPER_ARMOR", "mo_materials:copper", 15,
-				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0.0F);
 		// Each entry is a lambda, so the item is built only when it is invoked. All four capture
 		// the same enuma.

@@ -43,7 +43,7 @@ public class ItemPlatinumArmor extends ElementsMoMaterialsMod.ModElement {
 		// Durability is 20 times the vanilla per-slot base: boots 260, legs 300, chest 320, helmet
 		// 220.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLATINUM_ARMOR", "mo_materials:platinum", 20,
-				new int[]{3, 8, 7, 3}, 12, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{3, 8, 7, 3}, 12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0.0F);
 		// The lambdas defer construction. All four capture the same enuma, so they share
 		// enchantability 12 and toughness 0.
