@@ -61,12 +61,12 @@ public class AluminumOreBlock extends MoMaterialsModElements.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// Loot table drops win; only an empty result falls back to 3 AluminumDustItem.block
+			// Loot table drops win; only an empty result falls back to 3 AluminumDustItem.item
 			// instead of the ore itself.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AluminumDustItem.block, 3));
+			return Collections.singletonList(new ItemStack(AluminumDustItem.item, 3));
 		}
 	}
 

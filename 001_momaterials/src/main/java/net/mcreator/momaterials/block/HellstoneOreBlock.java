@@ -61,12 +61,12 @@ public class HellstoneOreBlock extends MoMaterialsModElements.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// Loot table drops win; only an empty result falls back to one HellstoneItem.block
+			// Loot table drops win; only an empty result falls back to one HellstoneItem.item
 			// instead of the ore itself.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(HellstoneItem.block, 1));
+			return Collections.singletonList(new ItemStack(HellstoneItem.item, 1));
 		}
 	}
 

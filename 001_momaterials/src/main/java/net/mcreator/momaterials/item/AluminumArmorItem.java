@@ -60,10 +60,10 @@ public class AluminumArmorItem extends MoMaterialsModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// Built on each call, so it reads AluminumDustItem.block after Forge has injected it,
+			// Built on each call, so it reads AluminumDustItem.item after Forge has injected it,
 			// not the null it holds earlier.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AluminumDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AluminumDustItem.item, 1));
 			}
 
 			// Stripped from the dedicated server, so only client-side code may call it.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoMaterialsModElements.ModElement.Tag
 public class AluminumDustItem extends MoMaterialsModElements.ModElement {
 	@ObjectHolder("mo_materials:aluminum_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AluminumDustItem(MoMaterialsModElements instance) {
 		super(instance, 75);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoMaterialsModElements.ModElement.Tag
 public class AluminumPickaxeItem extends MoMaterialsModElements.ModElement {
 	@ObjectHolder("mo_materials:aluminum_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AluminumPickaxeItem(MoMaterialsModElements instance) {
 		super(instance, 76);
 	}
@@ -45,9 +45,9 @@ public class AluminumPickaxeItem extends MoMaterialsModElements.ModElement {
 				return 15;
 			}
 
-			// Built per call so the injected AluminumDustItem.block is used, not null.
+			// Built per call so the injected AluminumDustItem.item is used, not null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AluminumDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AluminumDustItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aluminum_pickaxe"));

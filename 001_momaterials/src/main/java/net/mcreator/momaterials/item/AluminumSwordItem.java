@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoMaterialsModElements.ModElement.Tag
 public class AluminumSwordItem extends MoMaterialsModElements.ModElement {
 	@ObjectHolder("mo_materials:aluminum_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AluminumSwordItem(MoMaterialsModElements instance) {
 		super(instance, 78);
 	}
@@ -46,9 +46,9 @@ public class AluminumSwordItem extends MoMaterialsModElements.ModElement {
 				return 15;
 			}
 
-			// Built per call so the injected AluminumDustItem.block is used, not null.
+			// Built per call so the injected AluminumDustItem.item is used, not null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AluminumDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AluminumDustItem.item, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("aluminum_sword"));

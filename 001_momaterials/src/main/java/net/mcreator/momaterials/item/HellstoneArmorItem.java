@@ -60,10 +60,10 @@ public class HellstoneArmorItem extends MoMaterialsModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// Built on each call, so it reads HellstoneItem.block after Forge has injected it, not
+			// Built on each call, so it reads HellstoneItem.item after Forge has injected it, not
 			// the null it holds earlier.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HellstoneItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HellstoneItem.item, 1));
 			}
 
 			// Stripped from the dedicated server, so only client-side code may call it.

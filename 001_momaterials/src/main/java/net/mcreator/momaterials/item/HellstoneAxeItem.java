@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoMaterialsModElements.ModElement.Tag
 public class HellstoneAxeItem extends MoMaterialsModElements.ModElement {
 	@ObjectHolder("mo_materials:hellstone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HellstoneAxeItem(MoMaterialsModElements instance) {
 		super(instance, 51);
 	}
@@ -45,9 +45,9 @@ public class HellstoneAxeItem extends MoMaterialsModElements.ModElement {
 				return 20;
 			}
 
-			// Built per call so the injected HellstoneItem.block is used, not null.
+			// Built per call so the injected HellstoneItem.item is used, not null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HellstoneItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HellstoneItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hellstone_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoMaterialsModElements.ModElement.Tag
 public class HellstoneItem extends MoMaterialsModElements.ModElement {
 	@ObjectHolder("mo_materials:hellstone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HellstoneItem(MoMaterialsModElements instance) {
 		super(instance, 49);
 	}

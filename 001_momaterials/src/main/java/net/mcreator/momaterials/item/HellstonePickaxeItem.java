@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoMaterialsModElements.ModElement.Tag
 public class HellstonePickaxeItem extends MoMaterialsModElements.ModElement {
 	@ObjectHolder("mo_materials:hellstone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HellstonePickaxeItem(MoMaterialsModElements instance) {
 		super(instance, 50);
 	}
@@ -46,9 +46,9 @@ public class HellstonePickaxeItem extends MoMaterialsModElements.ModElement {
 				return 28;
 			}
 
-			// Built per call so the injected HellstoneItem.block is used, not null.
+			// Built per call so the injected HellstoneItem.item is used, not null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HellstoneItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HellstoneItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hellstone_pickaxe"));

@@ -17,7 +17,7 @@ public class HellstoneSwordItem extends MoMaterialsModElements.ModElement {
 	 * registered. Until then it reads null, and the path must match the registry name set below.
 	 */
 	@ObjectHolder("mo_materials:hellstone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HellstoneSwordItem(MoMaterialsModElements instance) {
 		super(instance, 52);
@@ -49,8 +49,8 @@ public class HellstoneSwordItem extends MoMaterialsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// HellstoneItem.block is read on each call, not when this tier object is built.
-				return Ingredient.func_193369_a(new ItemStack(HellstoneItem.block, 1));
+				// HellstoneItem.item is read on each call, not when this tier object is built.
+				return Ingredient.func_193369_a(new ItemStack(HellstoneItem.item, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("hellstone_sword"));

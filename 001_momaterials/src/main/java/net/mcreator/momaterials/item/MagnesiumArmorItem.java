@@ -66,9 +66,9 @@ public class MagnesiumArmorItem extends MoMaterialsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// MagnesiumIngotItem.block is read on each call, after registration rather than
+				// MagnesiumIngotItem.item is read on each call, after registration rather than
 				// when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.item, 1));
 			}
 
 			// Client-only, so this method is absent on a dedicated server and must not be reached

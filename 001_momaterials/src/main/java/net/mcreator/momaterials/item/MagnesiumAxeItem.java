@@ -17,7 +17,7 @@ public class MagnesiumAxeItem extends MoMaterialsModElements.ModElement {
 	 * registered. Until then it reads null.
 	 */
 	@ObjectHolder("mo_materials:magnesium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagnesiumAxeItem(MoMaterialsModElements instance) {
 		super(instance, 29);
@@ -48,8 +48,8 @@ public class MagnesiumAxeItem extends MoMaterialsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// MagnesiumIngotItem.block is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.block, 1));
+				// MagnesiumIngotItem.item is read on each call, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("magnesium_axe"));

@@ -17,7 +17,7 @@ public class MagnesiumHoeItem extends MoMaterialsModElements.ModElement {
 	 * registered. Until then it reads null.
 	 */
 	@ObjectHolder("mo_materials:magnesium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagnesiumHoeItem(MoMaterialsModElements instance) {
 		super(instance, 32);
@@ -49,8 +49,8 @@ public class MagnesiumHoeItem extends MoMaterialsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// MagnesiumIngotItem.block is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.block, 1));
+				// MagnesiumIngotItem.item is read on each call, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("magnesium_hoe"));

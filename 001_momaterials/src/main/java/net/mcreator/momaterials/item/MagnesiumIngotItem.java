@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoMaterialsModElements.ModElement.Tag
 public class MagnesiumIngotItem extends MoMaterialsModElements.ModElement {
 	@ObjectHolder("mo_materials:magnesium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagnesiumIngotItem(MoMaterialsModElements instance) {
 		super(instance, 27);
 	}

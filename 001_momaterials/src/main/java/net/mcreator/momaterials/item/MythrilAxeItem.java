@@ -16,7 +16,7 @@ public class MythrilAxeItem extends MoMaterialsModElements.ModElement {
 	 * then. The path must match the name given to setRegistryName below.
 	 */
 	@ObjectHolder("mo_materials:mythril_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MythrilAxeItem(MoMaterialsModElements instance) {
 		super(instance, 98);
 	}
@@ -50,7 +50,7 @@ public class MythrilAxeItem extends MoMaterialsModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MythrilDustItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(MythrilDustItem.item, 1));
 					}
 				}, 1f, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mythril_axe"));

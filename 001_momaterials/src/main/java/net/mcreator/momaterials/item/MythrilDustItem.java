@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoMaterialsModElements.ModElement.Tag
 public class MythrilDustItem extends MoMaterialsModElements.ModElement {
 	@ObjectHolder("mo_materials:mythril_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MythrilDustItem(MoMaterialsModElements instance) {
 		super(instance, 96);
 	}

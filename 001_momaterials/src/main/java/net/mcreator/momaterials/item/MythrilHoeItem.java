@@ -16,7 +16,7 @@ public class MythrilHoeItem extends MoMaterialsModElements.ModElement {
 	 * "mythril_hoe" as passed to setRegistryName, or it is never filled.
 	 */
 	@ObjectHolder("mo_materials:mythril_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MythrilHoeItem(MoMaterialsModElements instance) {
 		super(instance, 101);
 	}
@@ -47,7 +47,7 @@ public class MythrilHoeItem extends MoMaterialsModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MythrilDustItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(MythrilDustItem.item, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mythril_hoe"));

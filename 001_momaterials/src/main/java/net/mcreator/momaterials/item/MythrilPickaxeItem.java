@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoMaterialsModElements.ModElement.Tag
 public class MythrilPickaxeItem extends MoMaterialsModElements.ModElement {
 	@ObjectHolder("mo_materials:mythril_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MythrilPickaxeItem(MoMaterialsModElements instance) {
 		super(instance, 97);
 	}
@@ -50,7 +50,7 @@ public class MythrilPickaxeItem extends MoMaterialsModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MythrilDustItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(MythrilDustItem.item, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mythril_pickaxe"));

@@ -16,7 +16,7 @@ public class MythrilShovelItem extends MoMaterialsModElements.ModElement {
 	 * setRegistryName, or the field stays null.
 	 */
 	@ObjectHolder("mo_materials:mythril_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MythrilShovelItem(MoMaterialsModElements instance) {
 		super(instance, 100);
@@ -52,7 +52,7 @@ public class MythrilShovelItem extends MoMaterialsModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MythrilDustItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(MythrilDustItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mythril_shovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoMaterialsModElements.ModElement.Tag
 public class MythrilSwordItem extends MoMaterialsModElements.ModElement {
 	@ObjectHolder("mo_materials:mythril_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MythrilSwordItem(MoMaterialsModElements instance) {
 		super(instance, 99);
@@ -51,7 +51,7 @@ public class MythrilSwordItem extends MoMaterialsModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MythrilDustItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(MythrilDustItem.item, 1));
 					}
 				}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("mythril_sword"));

@@ -16,7 +16,7 @@ public class TitaniumAxeItem extends MoMaterialsModElements.ModElement {
 	 * must match setRegistryName.
 	 */
 	@ObjectHolder("mo_materials:titanium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumAxeItem(MoMaterialsModElements instance) {
 		super(instance, 8);
 	}
@@ -51,8 +51,8 @@ public class TitaniumAxeItem extends MoMaterialsModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// The Ingredient is rebuilt on every call rather than at construction, so
-						// TitaniumIngotItem.block is already injected when repairs are checked.
-						return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+						// TitaniumIngotItem.item is already injected when repairs are checked.
+						return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 					}
 				}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_axe"));

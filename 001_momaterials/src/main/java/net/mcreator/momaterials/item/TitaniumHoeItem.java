@@ -16,7 +16,7 @@ public class TitaniumHoeItem extends MoMaterialsModElements.ModElement {
 	 * "titanium_hoe" as given to setRegistryName.
 	 */
 	@ObjectHolder("mo_materials:titanium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumHoeItem(MoMaterialsModElements instance) {
 		super(instance, 11);
 	}
@@ -50,9 +50,9 @@ public class TitaniumHoeItem extends MoMaterialsModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// This is built on each call, so the ingredient reads the injected
-						// TitaniumIngotItem.block rather than the null it holds before
+						// TitaniumIngotItem.item rather than the null it holds before
 						// registration.
-						return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_hoe"));

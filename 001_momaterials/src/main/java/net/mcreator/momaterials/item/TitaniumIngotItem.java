@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoMaterialsModElements.ModElement.Tag
 public class TitaniumIngotItem extends MoMaterialsModElements.ModElement {
 	@ObjectHolder("mo_materials:titanium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumIngotItem(MoMaterialsModElements instance) {
 		super(instance, 6);
 	}

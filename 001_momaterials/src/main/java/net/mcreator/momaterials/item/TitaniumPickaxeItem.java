@@ -16,7 +16,7 @@ public class TitaniumPickaxeItem extends MoMaterialsModElements.ModElement {
 	 * "titanium_pickaxe" in setRegistryName, or the field stays null.
 	 */
 	@ObjectHolder("mo_materials:titanium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumPickaxeItem(MoMaterialsModElements instance) {
 		super(instance, 7);
 	}
@@ -51,7 +51,7 @@ public class TitaniumPickaxeItem extends MoMaterialsModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// A single TitaniumIngotItem repairs this pickaxe. The Ingredient is
 						// created per call, after the holder field has been filled.
-						return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_pickaxe"));

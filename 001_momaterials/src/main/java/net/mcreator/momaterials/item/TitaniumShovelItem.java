@@ -16,7 +16,7 @@ public class TitaniumShovelItem extends MoMaterialsModElements.ModElement {
 	 * must match setRegistryName.
 	 */
 	@ObjectHolder("mo_materials:titanium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumShovelItem(MoMaterialsModElements instance) {
 		super(instance, 10);
 	}
@@ -50,8 +50,8 @@ public class TitaniumShovelItem extends MoMaterialsModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// The Ingredient is rebuilt per call, so the injected
-						// TitaniumIngotItem.block is used instead of its pre-registration null.
-						return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+						// TitaniumIngotItem.item is used instead of its pre-registration null.
+						return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_shovel"));

@@ -16,7 +16,7 @@ public class TitaniumSwordItem extends MoMaterialsModElements.ModElement {
 	 * setRegistryName, or it remains null.
 	 */
 	@ObjectHolder("mo_materials:titanium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumSwordItem(MoMaterialsModElements instance) {
 		super(instance, 9);
 	}
@@ -54,7 +54,7 @@ public class TitaniumSwordItem extends MoMaterialsModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("titanium_sword"));

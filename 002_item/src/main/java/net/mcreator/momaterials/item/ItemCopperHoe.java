@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoMaterialsMod.ModElement.Tag
 public class ItemCopperHoe extends ElementsMoMaterialsMod.ModElement {
 	@GameRegistry.ObjectHolder("mo_materials:copper_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCopperHoe(ElementsMoMaterialsMod instance) {
 		super(instance, 6);
@@ -48,7 +48,7 @@ public class ItemCopperHoe extends ElementsMoMaterialsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mo_materials:copper_hoe", "inventory"));
 	}
 }

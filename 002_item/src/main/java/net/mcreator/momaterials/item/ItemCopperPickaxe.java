@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoMaterialsMod.ModElement.Tag
 public class ItemCopperPickaxe extends ElementsMoMaterialsMod.ModElement {
 	@GameRegistry.ObjectHolder("mo_materials:copper_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCopperPickaxe(ElementsMoMaterialsMod instance) {
 		super(instance, 3);
@@ -52,7 +52,7 @@ public class ItemCopperPickaxe extends ElementsMoMaterialsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mo_materials:copper_pickaxe", "inventory"));
 	}
 }

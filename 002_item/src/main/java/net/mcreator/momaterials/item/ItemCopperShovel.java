@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoMaterialsMod.ModElement.Tag
 public class ItemCopperShovel extends ElementsMoMaterialsMod.ModElement {
 	@GameRegistry.ObjectHolder("mo_materials:copper_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCopperShovel(ElementsMoMaterialsMod instance) {
 		super(instance, 5);
@@ -51,7 +51,7 @@ public class ItemCopperShovel extends ElementsMoMaterialsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mo_materials:copper_shovel", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoMaterialsMod.ModElement.Tag
 public class ItemDiamondHammer extends ElementsMoMaterialsMod.ModElement {
 	@GameRegistry.ObjectHolder("mo_materials:diamond_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDiamondHammer(ElementsMoMaterialsMod instance) {
 		super(instance, 2);
@@ -33,13 +33,13 @@ public class ItemDiamondHammer extends ElementsMoMaterialsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mo_materials:diamond_hammer", "inventory"));
 	}
 
 	/**
 	 * The class is static, so it can be built without an element instance. "diamond_hammer" must
-	 * match the ObjectHolder string above, or the block field stays null.
+	 * match the ObjectHolder string above, or the item field stays null.
 	 */
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoMaterialsMod.ModElement.Tag
 public class ItemObsidianHoe extends ElementsMoMaterialsMod.ModElement {
 	@GameRegistry.ObjectHolder("mo_materials:obsidian_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemObsidianHoe(ElementsMoMaterialsMod instance) {
 		super(instance, 10);
@@ -46,7 +46,7 @@ public class ItemObsidianHoe extends ElementsMoMaterialsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mo_materials:obsidian_hoe", "inventory"));
 	}
 }

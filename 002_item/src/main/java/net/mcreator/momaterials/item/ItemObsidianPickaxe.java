@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoMaterialsMod.ModElement.Tag
 public class ItemObsidianPickaxe extends ElementsMoMaterialsMod.ModElement {
 	@GameRegistry.ObjectHolder("mo_materials:obsidian_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemObsidianPickaxe(ElementsMoMaterialsMod instance) {
 		super(instance, 7);
@@ -53,7 +53,7 @@ public class ItemObsidianPickaxe extends ElementsMoMaterialsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mo_materials:obsidian_pickaxe", "inventory"));
 	}
 }
