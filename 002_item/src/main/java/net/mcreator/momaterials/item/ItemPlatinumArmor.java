@@ -42,18 +42,18 @@ public class ItemPlatinumArmor extends ElementsMoMaterialsMod.ModElement {
 		// Reduction values follow slot index, boots first: boots 3, legs 8, chest 7, helmet 3.
 		// Durability is 20 times the vanilla per-slot base: boots 260, legs 300, chest 320, helmet
 		// 220.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLATINUM_ARMOR", "mo_materials:platinum", 20,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PLATINUM_ARMOR", "mo_materials:platinum", 20,
 				new int[]{3, 8, 7, 3}, 12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0.0F);
-		// The lambdas defer construction. All four capture the same enuma, so they share
+		// The lambdas defer construction. All four capture the same armorMaterial, so they share
 		// enchantability 12 and toughness 0.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("platinum_armorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("platinum_armorhelmet")
 				.setRegistryName("platinum_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("platinum_armorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("platinum_armorbody")
 				.setRegistryName("platinum_armorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("platinum_armorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("platinum_armorlegs")
 				.setRegistryName("platinum_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("platinum_armorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("platinum_armorboots")
 				.setRegistryName("platinum_armorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
